@@ -1,0 +1,38 @@
+// Stand-in for the Bukkit server: player args[0] types commands on standard input.
+package org.bukkit;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Scanner;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+public class Bukkit {
+	
+	public static void broadcastMessage(String message) {
+		System.out.println(message);
+	}
+	
+	public static void main(String[] args) throws Exception {
+		
+		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
+		Player player = new Player(args[0]);
+		Scanner input = new Scanner(System.in);
+		
+		while(input.hasNextLine()) {
+			
+			String[] words = input.nextLine().split(" ");
+			String name = ((Map<String, ?>) description.get("commands")).keySet().stream().filter(declared -> ("/" + declared).equalsIgnoreCase(words[0])).findFirst().orElse(null);
+			
+			if(name == null) {
+				player.sendMessage("Unknown command: " + words[0]);
+			} else {
+				plugin.onCommand(player, () -> name, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+			}
+			
+		}
+	}
+	
+}
