@@ -24,9 +24,9 @@ public class Bukkit {
 		while(input.hasNextLine()) {
 			
 			String[] words = input.nextLine().split(" ");
-			String name = ((Map<String, ?>) description.get("commands")).keySet().stream().filter(declared -> ("/" + declared).equalsIgnoreCase(words[0])).findFirst().orElse(null);
+			String name = words[0].toLowerCase().replaceFirst("^/", "");
 			
-			if(name == null) {
+			if(!words[0].startsWith("/") || !((Map<String, ?>) description.get("commands")).containsKey(name)) {
 				player.sendMessage("Unknown command: " + words[0]);
 			} else {
 				plugin.onCommand(player, () -> name, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));

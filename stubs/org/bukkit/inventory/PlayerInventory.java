@@ -3,10 +3,8 @@ package org.bukkit.inventory;
 
 public record PlayerInventory(String owner) {
 	
-	public void addItem(ItemStack... items) {
-		for(ItemStack item : items) {
-			System.out.println(owner + "'s inventory: +" + item);
-		}
+	public void addItem(ItemStack item) {
+		System.out.println(owner + "'s inventory: +" + item);
 	}
 	
 }

@@ -14,7 +14,11 @@ public class Main extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player player = (Player) sender;
+		Player player = sender instanceof Player ? (Player) sender : null;
+		
+		if(player == null && !cmd.getName().matches("(?i)ERUpdate|plugdj")) {
+			return false;
+		}
 		
 		if(cmd.getName().equalsIgnoreCase("ER")) {
 			
