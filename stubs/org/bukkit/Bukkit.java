@@ -1,7 +1,6 @@
 // Stand-in for the Bukkit server: player args[0] types commands on standard input.
 package org.bukkit;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.entity.Player;
@@ -23,13 +22,13 @@ public class Bukkit {
 		
 		while(input.hasNextLine()) {
 			
-			String[] words = input.nextLine().split(" ");
-			String name = words[0].toLowerCase().replaceFirst("^/", "");
+			String typed = input.nextLine().split(" ")[0];
+			String name = typed.toLowerCase().replaceFirst("^/", "");
 			
-			if(!words[0].startsWith("/") || !((Map<String, ?>) description.get("commands")).containsKey(name)) {
-				player.sendMessage("Unknown command: " + words[0]);
+			if(!typed.startsWith("/") || !((Map<String, ?>) description.get("commands")).containsKey(name)) {
+				player.sendMessage("Unknown command: " + typed);
 			} else {
-				plugin.onCommand(player, () -> name, words[0].substring(1), Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(player, () -> name, name, null);
 			}
 			
 		}
